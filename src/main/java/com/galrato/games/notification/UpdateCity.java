@@ -38,6 +38,7 @@ public class UpdateCity extends AppCompatActivity {
 
     public void onRadioButtonClicked(View view) {
         boolean checked = ((RadioButton) view).isChecked();
+        hasShopkeeper = checked && view.getId() == R.id.shopkeeper;
     }
 
     public void register(View view) {
@@ -48,7 +49,7 @@ public class UpdateCity extends AppCompatActivity {
         client = findViewById(R.id.personal);
 
         String cityname = city.getText().toString();
-        String cityname2 = city.getText().toString();
+        String cityname2 = state.getText().toString();
 
         // One of the two radio buttons must be checked before city and state are tested.
         if (!(shopkeeper.isChecked() || client.isChecked())) {
