@@ -44,6 +44,10 @@ public class Login extends AppCompatActivity {
         call.enqueue(new Callback<SignUpModel>() {
             @Override
             public void onResponse(Call<SignUpModel> call, retrofit2.Response<SignUpModel> response) {
+                if (response.body() == null) {
+                    Toast.makeText(Login.this, "Server error " + response.code(), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (response.body().getStatus()) {
                     SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE);
                     sharedPreferences.edit().putString("username", uname).putInt("id", response.body().getId())
@@ -56,7 +60,8 @@ public class Login extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SignUpModel> call, Throwable t) {
-                Log.v("error", t.getMessage());
+                Log.v("error", String.valueOf(t.getMessage()));
+                Toast.makeText(Login.this, "Network error", Toast.LENGTH_LONG).show();
             }
         });
     }

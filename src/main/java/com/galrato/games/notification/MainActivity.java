@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,12 +36,17 @@ public class MainActivity extends AppCompatActivity {
         call.enqueue(new Callback<MainModelResponse>() {
             @Override
             public void onResponse(Call<MainModelResponse> call, retrofit2.Response<MainModelResponse> response) {
+                if (response.body() == null) {
+                    Toast.makeText(MainActivity.this, "Server error " + response.code(), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 recyclerView.setAdapter(new ResultAdpater(MainActivity.this, R.layout.results_list, response.body().getData()));
             }
 
             @Override
             public void onFailure(Call<MainModelResponse> call, Throwable t) {
-                Log.v("error", t.getMessage());
+                Log.v("error", String.valueOf(t.getMessage()));
+                Toast.makeText(MainActivity.this, "Network error", Toast.LENGTH_LONG).show();
             }
         });
     }

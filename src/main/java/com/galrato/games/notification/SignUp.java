@@ -94,6 +94,10 @@ public class SignUp extends AppCompatActivity {
             call.enqueue(new Callback<SignUpModel>() {
                 @Override
                 public void onResponse(Call<SignUpModel> call, retrofit2.Response<SignUpModel> response) {
+                    if (response.body() == null) {
+                        Toast.makeText(SignUp.this, "Server error " + response.code(), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     Log.v("response", response.body().toString());
 
                     // On success the server id and the typed mobile are saved. These are the keys
@@ -123,7 +127,8 @@ public class SignUp extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<SignUpModel> call, Throwable t) {
-                    Log.v("error", t.getMessage());
+                    Log.v("error", String.valueOf(t.getMessage()));
+                    Toast.makeText(SignUp.this, "Network error", Toast.LENGTH_LONG).show();
 
                 }
             });

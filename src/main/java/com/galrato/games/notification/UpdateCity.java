@@ -80,6 +80,10 @@ public class UpdateCity extends AppCompatActivity {
             call.enqueue(new Callback<UpdateCityModel>() {
                 @Override
                 public void onResponse(Call<UpdateCityModel> call, retrofit2.Response<UpdateCityModel> response) {
+                    if (response.body() == null) {
+                        Toast.makeText(UpdateCity.this, "Server error " + response.code(), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     Log.v("response", response.body().toString());
 
                     if (response.body().getStatus()) {
@@ -102,7 +106,8 @@ public class UpdateCity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<UpdateCityModel> call, Throwable t) {
-                    Log.v("error", t.getMessage());
+                    Log.v("error", String.valueOf(t.getMessage()));
+                    Toast.makeText(UpdateCity.this, "Network error", Toast.LENGTH_LONG).show();
 
                 }
             });

@@ -74,6 +74,16 @@ public class SignUpTest {
     }
 
     @Test
+    public void aServerErrorOnRegisterIsShownAndNothingIsStored() throws Exception {
+        TestServer.withServerError(() -> {
+            submit("Asha Rao", "5551004", "secret");
+            await(() -> "Server error 404".equals(ShadowToast.getTextOfLatestToast()));
+            return null;
+        });
+        assertNull(prefs().getString("username", null));
+    }
+
+    @Test
     public void registerRefusesEachInvalidFieldWithoutSending() {
         int users = server.users.size();
         String[][] cases = {

@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -39,6 +41,21 @@ final class TestServer {
     /** Starts an activity of the app, once the stand-in is up. */
     static <T extends Activity> T launch(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Runs test while the app's server answers each request with HTTP 404, from a path that it serves nothing on. */
+    static void withServerError(Callable<?> test) throws Exception {
+        Field instance = RetrofitClient.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        String url = System.getProperty("server.url");
+        System.setProperty("server.url", url + "missing/");
+        instance.set(null, null);
+        try {
+            test.call();
+        } finally {
+            System.setProperty("server.url", url);
+            instance.set(null, null);
+        }
     }
 
     static SharedPreferences prefs() {

@@ -63,6 +63,16 @@ public class UpdateCityTest {
     }
 
     @Test
+    public void aServerErrorOnUpdateIsShownAndTheFlagStaysUnset() throws Exception {
+        TestServer.withServerError(() -> {
+            submit(R.id.personal, "Pune", "Maharashtra");
+            await(() -> "Server error 404".equals(ShadowToast.getTextOfLatestToast()));
+            return null;
+        });
+        assertEquals(0, prefs().getInt("updatecity", 0));
+    }
+
+    @Test
     public void asksForChoiceThenCityThenStateWithoutSending() {
         submit(0, "Pune", "Maharashtra");
         assertEquals("Shopkeeper Required", ShadowToast.getTextOfLatestToast());
