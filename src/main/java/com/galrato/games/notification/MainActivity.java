@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        recyclerView = (RecyclerView) findViewById(R.id.service_recycler_view);
+        recyclerView = findViewById(R.id.service_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         if (getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getInt("updatecity", 0) != 1) {

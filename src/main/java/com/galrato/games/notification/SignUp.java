@@ -53,9 +53,9 @@ public class SignUp extends AppCompatActivity {
 
     public void register(View view) {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        fullname = (EditText) findViewById(R.id.fullname);
-        username = (EditText) findViewById(R.id.username);
-        password = (EditText) findViewById(R.id.password);
+        fullname = findViewById(R.id.fullname);
+        username = findViewById(R.id.username);
+        password = findViewById(R.id.password);
         final String uname = username.getText().toString();
         final String pwd = password.getText().toString();
         final String fname = fullname.getText().toString();

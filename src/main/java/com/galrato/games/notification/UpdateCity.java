@@ -43,8 +43,8 @@ public class UpdateCity extends AppCompatActivity {
 
     public void register(View view) {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        city = (EditText) findViewById(R.id.city);
-        state = (EditText) findViewById(R.id.state);
+        city = findViewById(R.id.city);
+        state = findViewById(R.id.state);
         shopkeeper = findViewById(R.id.shopkeeper);
         client = findViewById(R.id.personal);
 
