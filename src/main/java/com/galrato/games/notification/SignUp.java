@@ -104,12 +104,11 @@ public class SignUp extends AppCompatActivity {
                     // onCreate checks on the next launch.
                     if (response.body().getStatus()) {
 
-                        String username = uname;
                         Integer id = response.body().getId();
 
                         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
-                        editor.putString("username", username);
+                        editor.putString("username", uname);
                         editor.putInt("id", id);
                         // The current regId is copied under "token" so it is kept next to the
                         // account it was registered with.

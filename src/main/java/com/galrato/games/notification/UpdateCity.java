@@ -68,11 +68,6 @@ public class UpdateCity extends AppCompatActivity {
         } else {
             Toast.makeText(this, "Please Wait.......", Toast.LENGTH_LONG).show();
 
-            String token = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE)
-                    .getString("regId", null);
-
-            Integer has_notification = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE)
-                    .getInt("has_notification", 1);
             // The id defaults to 0 when no signup was ever saved, and it is sent as it is.
             Integer iid = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getInt("id", 0);
 
