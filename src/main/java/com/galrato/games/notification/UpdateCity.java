@@ -49,7 +49,7 @@ public class UpdateCity extends AppCompatActivity {
         client = findViewById(R.id.personal);
 
         String cityname = city.getText().toString();
-        String cityname2 = state.getText().toString();
+        String statename = state.getText().toString();
 
         // One of the two radio buttons must be checked before city and state are tested.
         if (!(shopkeeper.isChecked() || client.isChecked())) {
@@ -69,9 +69,9 @@ public class UpdateCity extends AppCompatActivity {
             Toast.makeText(this, "Please Wait.......", Toast.LENGTH_LONG).show();
 
             // The id defaults to 0 when no signup was ever saved, and it is sent as it is.
-            Integer iid = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getInt("id", 0);
+            Integer id = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).getInt("id", 0);
 
-            Call<UpdateCityModel> call = RetrofitClient.getInstance().getApi().updatecity(iid, cityname, hasShopkeeper, cityname2);
+            Call<UpdateCityModel> call = RetrofitClient.getInstance().getApi().updatecity(id, cityname, hasShopkeeper, statename);
             call.enqueue(new Callback<UpdateCityModel>() {
                 @Override
                 public void onResponse(Call<UpdateCityModel> call, retrofit2.Response<UpdateCityModel> response) {
